@@ -13,8 +13,9 @@ public final class Example {
 		for (String arg : args) {
 			int eq = arg.indexOf('=');
 			if (eq >= 0) {
+				// Leading zeros are dropped, so that Long.decode reads "010" as decimal and not as octal.
 				zzca.class.getDeclaredField(arg.substring(0, eq))
-						.setInt(state, Long.decode(arg.substring(eq + 1)).intValue());
+						.setInt(state, Long.decode(arg.substring(eq + 1).replaceFirst("^([-+]?)0+(?=[0-9])", "$1")).intValue());
 			} else if (arg.equals("zzcl")) {
 				rounds.add(new zzcl(state));
 			} else if (arg.equals("zzcn")) {

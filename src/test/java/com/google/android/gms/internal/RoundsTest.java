@@ -2,6 +2,8 @@ package com.google.android.gms.internal;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 
@@ -34,5 +36,18 @@ public class RoundsTest {
 		assertEquals(0x00394edb, state.zzaby);
 		assertEquals(0x06f96ff2, state.zzaam);
 		assertEquals(0x06c021b9, state.zzaac);
+	}
+
+	@Test
+	public void exampleReadsZeroPaddedValuesAsDecimal() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Example.main(new String[] {"zzaaw=010", "zzaag=08"});
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals(String.format("zzaag=0x00000008%nzzaaw=0x0000000a%n"), printed.toString());
 	}
 }
