@@ -21,8 +21,4 @@ final class zzca {
 		zzafz, zzaga, zzagb, zzagc, zzagd, zzage, zzagf, zzagg, zzagh, zzagi, zzzc, zzzd,
 		zzze, zzzf, zzzg, zzzi, zzzj, zzzk, zzzl, zzzm, zzzn, zzzo, zzzp, zzzq, zzzr, zzzs,
 		zzzt, zzzu, zzzv, zzzw, zzzx, zzzy, zzzz;
-
-	int zzzeProxy() {
-		return zzze;
-	}
 }

@@ -926,6 +926,6 @@ final class zzcl implements zzcc {
 
 		zzagq.zzabv = (zzagq.zzadd ^ zzagq.zzabv);
 
-		zzagq.zzabv &= ~zzagq.zzzeProxy();
+		zzagq.zzabv &= ~zzagq.zzze;
 	}
 }
