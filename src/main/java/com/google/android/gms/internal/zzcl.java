@@ -10,7 +10,7 @@ final class zzcl implements zzcc {
 
 	// One bit-sliced mixing round over the shared state; the byte arrays are not read.
 	@Override
-	public final void zzb(byte[] state, byte[] out)
+	public final void zzb(byte[] first, byte[] second)
 	{
 		zzagq.zzafi ^= zzagq.zzaay;
 
